@@ -21,15 +21,13 @@ public class Run
 		{
 			stringRead=stringRead.toLowerCase();
 
-			String[] splittedString=stringRead.split(" ");
+			String[] splittedString=stringRead.trim().split(" +");
 						
 			String name="";
 						
 			// capitalize the first letter of every word
 			for(String s:splittedString)
 			{
-				// Each word must have at least one character: an empty token from doubled or
-				// leading spaces makes substring(0, 1) throw StringIndexOutOfBoundsException.
 				name = new StringBuilder(name).append(s.substring(0, 1).toUpperCase()).append(s.substring(1)).append(" ").toString();
 			}
 			
