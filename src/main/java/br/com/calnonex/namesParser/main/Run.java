@@ -19,6 +19,10 @@ public class Run
 		
 		while((stringRead=reader.readLine())!=null)
 		{
+			if(stringRead.isBlank())
+			{
+				continue;
+			}
 			stringRead=stringRead.toLowerCase();
 
 			String[] splittedString=stringRead.trim().split(" +");
@@ -39,6 +43,7 @@ public class Run
 			
 			order.append(new StringBuilder(firstName).append(" ").append(lastName).toString()).append("\n");
 		}
+		reader.close();
 		new LerArquivo().WriteFile(".\\database-editted.txt", order);
 	}
 }

@@ -15,7 +15,7 @@ public class RunTest
 	{
 		Path in = Path.of("database.txt");
 		Path out = Path.of("database-editted.txt");
-		Files.writeString(in, "ana MARIA silva\n  joao  da   SOUZA \nPEDRO\n");
+		Files.writeString(in, "ana MARIA silva\n\n  joao  da   SOUZA \nPEDRO\n");
 		try
 		{
 			Run.main(new String[0]);
